@@ -15,11 +15,11 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.util.Map;
 
-import r0.JsonParser;
+import com.google.gson.Gson;
 
 import t0.Checks;
 
-import y0.JsonStreamReader;
+import com.google.gson.stream.JsonReader;
 
 import z0.Bridges;
 
@@ -33,8 +33,8 @@ public class WebApplication extends Application {
                 InputStream open = getAssets().open("game_pad_config.json");
                 Checks.i(open, "application.assets.open(\"game_pad_config.json\")");
                 ByteArrayInputStream byteArrayInputStream = PadConfig.bufferStream(open);
-                JsonStreamReader jsonReader = new JsonStreamReader(new InputStreamReader(byteArrayInputStream));
-                Object fromJson = new JsonParser().b(jsonReader);
+                JsonReader jsonReader = new JsonReader(new InputStreamReader(byteArrayInputStream));
+                Object fromJson = new Gson().fromJson(jsonReader, Map.class);
                 Checks.i(fromJson, "Gson().fromJson(jsonReader, Map::class.java)");
                 PadConfig.config = (Map) fromJson;
                 // Set only after the map is stored, so a failed read or parse leaves the flag
